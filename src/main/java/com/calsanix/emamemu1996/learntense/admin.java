@@ -640,9 +640,9 @@ public class admin extends Form implements Runnable {
    */
   public Object Button1$Click () throws Throwable {
     runtime.setThisForm();
-    // Opens the screen by its qualified name. Any error from the primitive propagates to
+    // Opens Screen1 by its screen name. Any error from the primitive propagates to
     // dispatchEvent, which reports it.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("sampleuser.learntense.Screen1"),openAnotherScreenLocation,"open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("Screen1"),openAnotherScreenLocation,"open another screen");
   }
 
   static ModuleMethod label1ReplThunk = null;

@@ -677,7 +677,7 @@ public class pasinf extends Form implements Runnable {
         runtime.setThisForm();
         // Lit46 lists a single type, text, matching the single argument, so the screen name is
         // coerced as text.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exampleuser.learntense.Screen1"), Lit46, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit46, "open another screen");
     }
 
     static Object configureVerticalArrangement2Repl() throws Throwable {
