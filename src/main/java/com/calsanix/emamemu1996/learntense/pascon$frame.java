@@ -16,6 +16,7 @@ import gnu.mapping.WrongType;
 public class pascon$frame extends ModuleBody {
     /** Set by the pascon constructor before any procedure runs. */
     pascon $main;
+
     /**
      * Routes four-argument procedures by selector: 13 is dispatchEvent and 8 is addToComponents.
      * Other selectors go to ModuleBody.

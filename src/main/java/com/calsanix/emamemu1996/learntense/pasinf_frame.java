@@ -16,6 +16,7 @@ import gnu.mapping.WrongType;
 public class pasinf_frame extends ModuleBody {
     /** Set by the pasinf constructor before any procedure runs. */
     pasinf $main;
+
     /**
      * Routes four-argument procedures by selector: 13 is dispatchEvent and 8 is addToComponents.
      * Other selectors go to ModuleBody.
