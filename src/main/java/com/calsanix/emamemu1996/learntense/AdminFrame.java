@@ -77,11 +77,11 @@ public class AdminFrame extends ModuleBody {
     public int match4(ModuleMethod proc, Object o1, Object o2, Object o3, Object o4, CallContext ctx) {
         switch (proc.selector) {
             case 13:
-                if (!(o1 instanceof admin)) {
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = o2;
@@ -89,7 +89,7 @@ public class AdminFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = o4;
@@ -258,8 +258,8 @@ public class AdminFrame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod proc, Object o1, CallContext ctx) {
-        // Starts as the rejection value, so a failed Symbol check for 5 or 3, or a failed admin
-        // check for 12, leaves the call rejected.
+        // Starts as the rejection value, so a failed Symbol check for 5 or 3 leaves the call
+        // rejected.
         int i = -786431;
         switch (proc.selector) {
             case 5:
@@ -274,18 +274,11 @@ public class AdminFrame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
                 ctx.value1 = o1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
-                break;
-            case 12:
-                if (o1 instanceof admin) {
-                    ctx.value1 = o1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    i = 0;
-                }
                 break;
             default:
                 i = super.match1(proc, o1, ctx);

@@ -69,11 +69,11 @@ public class futinf$frame extends ModuleBody {
     public int match4(ModuleMethod proc, Object o1, Object o2, Object o3, Object o4, CallContext ctx) {
         switch (proc.selector) {
             case 13:
-                if (!(o1 instanceof futinf)) {
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = o2;
@@ -81,7 +81,7 @@ public class futinf$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = o4;
@@ -251,18 +251,11 @@ public class futinf$frame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
                 ctx.value1 = o1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 i = 0;
-                break;
-            case 12:
-                if (o1 instanceof futinf) {
-                    ctx.value1 = o1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    i = 0;
-                }
                 break;
             default:
                 i = super.match1(proc, o1, ctx);

@@ -1001,10 +1001,11 @@ public class futinf extends Form implements Runnable {
     }
 
     /**
-     * AdMob1 becomes visible only once an ad has loaded.
+     * AdMob1 and VerticalArrangement2, which holds it, become visible only once an ad has loaded.
      */
     public Object AdMob1$AdLoaded() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 

@@ -88,6 +88,22 @@ public class ScreenRulesTest {
     }
 
     @Test
+    public void eventAndErrorProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        assumeFalse(screen instanceof Screen1);
+        Button ghost = new Button(screen);
+        bind("Ghost", ghost);
+        bind("Ghost$Click", new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return "clicked";
+            }
+        });
+        assertSame(Boolean.TRUE, procedure("dispatchEvent").apply4(ghost, "Ghost", "Click", new Object[0]));
+        procedure("process$Mnexception").apply1(new IllegalStateException("broken"));
+        assertEquals("Runtime Error: broken [End Application]", RuntimeErrorAlert.lastAlert());
+    }
+
+    @Test
     public void formEnvironmentProceduresGoThroughTheFrame() throws Throwable {
         assumeFalse(screen instanceof Screen1);
         ModuleMethod lookup = procedure("lookup$Mnin$Mnform$Mnenvironment");

@@ -65,7 +65,7 @@ public class ScreensTest {
         assertEquals(0xFF66A3FF, lesson.Label1.BackgroundColor());
         assertTrue(lesson.Label6.Text().startsWith("Interrogative Sentence"));
         assertEquals(CYAN, lesson.Label6.BackgroundColor());
-        assertFalse(lesson.VerticalArrangement2.Visible());
+        assertTrue(lesson.VerticalArrangement2.Visible());
         assertHomeOpensScreen1(lesson.Button1);
     }
 
