@@ -97,130 +97,130 @@ public class pasinf extends Form implements Runnable {
     public LList components$Mnto$Mncreate;
     public LList global$Mnvars$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final FString Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit21;
-    static final IntNum Lit22;
-    static final FString Lit23;
-    static final FString Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final DFloNum Lit29;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit32;
-    static final FString Lit33;
-    static final FString Lit34;
-    static final SimpleSymbol Lit35;
-    static final FString Lit36;
-    static final FString Lit37;
-    static final SimpleSymbol Lit38;
-    static final FString Lit39;
-    static final FString Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit44;
-    static final FString Lit45;
-    static final PairWithPosition Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final FString Lit49;
-    static final SimpleSymbol Lit50;
-    static final FString Lit51;
-    static final FString Lit52;
-    static final SimpleSymbol Lit53;
-    static final FString Lit54;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit57;
-    static final FString Lit58;
-    static final SimpleSymbol Lit59;
-    static final IntNum Lit60;
-    static final DFloNum Lit61;
-    static final FString Lit62;
-    static final FString Lit63;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit65;
-    static final DFloNum Lit66;
-    static final FString Lit67;
-    static final FString Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit70;
-    static final FString Lit71;
-    static final FString Lit72;
-    static final SimpleSymbol Lit73;
-    static final IntNum Lit74;
-    static final DFloNum Lit75;
-    static final FString Lit76;
-    static final FString Lit77;
-    static final SimpleSymbol Lit78;
-    static final FString Lit79;
-    static final FString Lit80;
-    static final SimpleSymbol Lit81;
-    static final IntNum Lit82;
-    static final DFloNum Lit83;
-    static final FString Lit84;
-    static final FString Lit85;
-    static final SimpleSymbol Lit86;
-    static final FString Lit87;
-    static final FString Lit88;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit90;
-    static final DFloNum Lit91;
-    static final FString Lit92;
-    static final FString Lit93;
-    static final SimpleSymbol Lit94;
-    static final FString Lit95;
-    static final FString Lit96;
-    static final SimpleSymbol Lit97;
-    static final IntNum Lit98;
-    static final DFloNum Lit99;
-    static final FString Lit100;
-    static final FString Lit101;
-    static final SimpleSymbol Lit102;
-    static final FString Lit103;
-    static final FString Lit104;
-    static final SimpleSymbol Lit105;
-    static final IntNum Lit106;
-    static final DFloNum Lit107;
-    static final FString Lit108;
-    static final FString Lit109;
-    static final SimpleSymbol Lit110;
-    static final FString Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit123;
+    static final SimpleSymbol PASINF_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE_SYMBOL;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol APP_NAME_PROPERTY;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final IntNum PASINF_BACKGROUND_COLOR;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol SCROLLABLE_PROPERTY;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol SIZING_PROPERTY;
+    static final SimpleSymbol TITLE_PROPERTY;
+    static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
+    static final SimpleSymbol ADMOB1_SYMBOL;
+    static final SimpleSymbol LOAD_AD_METHOD;
+    static final SimpleSymbol PASINF_INITIALIZE_SYMBOL;
+    static final SimpleSymbol INITIALIZE_EVENT;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
+    static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final IntNum WIDTH_VALUE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString LABEL14_TYPE_REPL;
+    static final SimpleSymbol LABEL14_SYMBOL;
+    static final SimpleSymbol FONT_BOLD_PROPERTY;
+    static final SimpleSymbol FONT_ITALIC_PROPERTY;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final DFloNum LABEL14_FONT_SIZE;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
+    static final IntNum TEXT_ALIGNMENT_VALUE;
+    static final FString LABEL14_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final FString BUTTON1_TYPE_REPL;
+    static final SimpleSymbol BUTTON1_SYMBOL;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final IntNum BUTTON1_SIZE_VALUE;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final FString BUTTON1_TYPE;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+    static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
+    static final SimpleSymbol CLICK_EVENT;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final FString ADMOB1_TYPE_REPL;
+    static final SimpleSymbol AD_UNIT_ID_PROPERTY;
+    static final FString ADMOB1_TYPE;
+    static final SimpleSymbol VISIBLE_PROPERTY;
+    static final SimpleSymbol ADMOB1_ADLOADED_SYMBOL;
+    static final SimpleSymbol ADLOADED_EVENT;
+    static final FString LABEL1_TYPE_REPL;
+    static final SimpleSymbol LABEL1_SYMBOL;
+    static final IntNum LABEL1_BACKGROUND_COLOR;
+    static final DFloNum LABEL1_FONT_SIZE;
+    static final FString LABEL1_TYPE;
+    static final FString LABEL2_TYPE_REPL;
+    static final SimpleSymbol LABEL2_SYMBOL;
+    static final IntNum LABEL2_BACKGROUND_COLOR;
+    static final DFloNum LABEL2_FONT_SIZE;
+    static final FString LABEL2_TYPE;
+    static final FString LABEL3_TYPE_REPL;
+    static final SimpleSymbol LABEL3_SYMBOL;
+    static final SimpleSymbol READ_MORE_PROPERTY;
+    static final FString LABEL3_TYPE;
+    static final FString LABEL4_TYPE_REPL;
+    static final SimpleSymbol LABEL4_SYMBOL;
+    static final IntNum LABEL4_BACKGROUND_COLOR;
+    static final DFloNum LABEL4_FONT_SIZE;
+    static final FString LABEL4_TYPE;
+    static final FString LABEL5_TYPE_REPL;
+    static final SimpleSymbol LABEL5_SYMBOL;
+    static final FString LABEL5_TYPE;
+    static final FString LABEL6_TYPE_REPL;
+    static final SimpleSymbol LABEL6_SYMBOL;
+    static final IntNum LABEL6_BACKGROUND_COLOR;
+    static final DFloNum LABEL6_FONT_SIZE;
+    static final FString LABEL6_TYPE;
+    static final FString LABEL7_TYPE_REPL;
+    static final SimpleSymbol LABEL7_SYMBOL;
+    static final FString LABEL7_TYPE;
+    static final FString LABEL8_TYPE_REPL;
+    static final SimpleSymbol LABEL8_SYMBOL;
+    static final IntNum LABEL8_BACKGROUND_COLOR;
+    static final DFloNum LABEL8_FONT_SIZE;
+    static final FString LABEL8_TYPE;
+    static final FString LABEL9_TYPE_REPL;
+    static final SimpleSymbol LABEL9_SYMBOL;
+    static final FString LABEL9_TYPE;
+    static final FString LABEL10_TYPE_REPL;
+    static final SimpleSymbol LABEL10_SYMBOL;
+    static final IntNum LABEL10_BACKGROUND_COLOR;
+    static final DFloNum LABEL10_FONT_SIZE;
+    static final FString LABEL10_TYPE;
+    static final FString LABEL11_TYPE_REPL;
+    static final SimpleSymbol LABEL11_SYMBOL;
+    static final FString LABEL11_TYPE;
+    static final FString LABEL12_TYPE_REPL;
+    static final SimpleSymbol LABEL12_SYMBOL;
+    static final IntNum LABEL12_BACKGROUND_COLOR;
+    static final DFloNum LABEL12_FONT_SIZE;
+    static final FString LABEL12_TYPE;
+    static final FString LABEL13_TYPE_REPL;
+    static final SimpleSymbol LABEL13_SYMBOL;
+    static final FString LABEL13_TYPE;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     public AdMob AdMob1;
     public Button Button1;
     public HorizontalArrangement HorizontalArrangement1;
@@ -264,132 +264,132 @@ public class pasinf extends Form implements Runnable {
             // readResolve swaps each new symbol for the interned one of the same name. These
             // literals then compare identical to symbols made from strings elsewhere, such as
             // those from string->symbol in dispatchEvent.
-            Lit123 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit107 = DFloNum.make(16);
-            Lit106 = IntNum.make(new int[]{-16711681, 0});
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = DFloNum.make(16);
-            Lit98 = IntNum.make(new int[]{-16711681, 0});
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = DFloNum.make(16);
-            Lit90 = IntNum.make(new int[]{-16711681, 0});
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit83 = DFloNum.make(16);
-            Lit82 = IntNum.make(new int[]{-16711681, 0});
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit75 = DFloNum.make(16);
-            Lit74 = IntNum.make(new int[]{-16711681, 0});
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("ReadMore").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit66 = DFloNum.make(16);
-            Lit65 = IntNum.make(new int[]{-16711681, 0});
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = DFloNum.make(16);
-            Lit60 = IntNum.make(new int[]{-65281, 0});
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            // Lit4 is created ahead of Lit46 because Lit46 is a list built from it. Moving it
-            // below Lit46 would put null into that list.
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit46 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1542717564005_0.005017147343613915-0/youngandroidproject/../src/com/calsanix/exampleuser/learntense/pasinf.yail", 286821);
-            Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit43 = IntNum.make(50);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit32 = IntNum.make(1);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit29 = DFloNum.make(20);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit22 = IntNum.make(-2);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit20 = IntNum.make(3);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("pasinf$Initialize").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit6 = IntNum.make(new int[]{-10050561, 0});
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("pasinf").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_FONT_SIZE = DFloNum.make(16);
+            LABEL12_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL12_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_FONT_SIZE = DFloNum.make(16);
+            LABEL10_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL10_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_FONT_SIZE = DFloNum.make(16);
+            LABEL8_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_FONT_SIZE = DFloNum.make(16);
+            LABEL6_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_FONT_SIZE = DFloNum.make(16);
+            LABEL4_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            READ_MORE_PROPERTY = (SimpleSymbol) new SimpleSymbol("ReadMore").readResolve();
+            LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_FONT_SIZE = DFloNum.make(16);
+            LABEL2_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_FONT_SIZE = DFloNum.make(16);
+            LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-65281, 0});
+            LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            ADLOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            ADMOB1_ADLOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+            AD_UNIT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            // TEXT_TYPE is created ahead of OPEN_ANOTHER_SCREEN_LOCATION because that list is built
+            // from it. Moving it below would put null into the list.
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1542717564005_0.005017147343613915-0/youngandroidproject/../src/com/calsanix/exampleuser/learntense/pasinf.yail", 286821);
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON1_SIZE_VALUE = IntNum.make(50);
+            HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_ALIGNMENT_VALUE = IntNum.make(1);
+            TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL14_FONT_SIZE = DFloNum.make(20);
+            FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_ITALIC_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL14_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            LABEL14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH_VALUE = IntNum.make(-2);
+            WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            PASINF_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("pasinf$Initialize").readResolve();
+            LOAD_AD_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            TITLE_VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SCROLLABLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            PASINF_BACKGROUND_COLOR = IntNum.make(new int[]{-10050561, 0});
+            BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            PASINF_SYMBOL = (SimpleSymbol) new SimpleSymbol("pasinf").readResolve();
         } catch (Throwable localThrowable) {
             // Any failure while building the literals is rethrown unchecked from the class
             // initializer.
@@ -407,12 +407,12 @@ public class pasinf extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environment names come from the form symbol: "pasinf" for the form environment and
         // "pasinf-global-vars" for globals.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PASINF_SYMBOL));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PASINF_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define publishes the instance after this method returns.
         pasinf = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = PASINF_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -420,12 +420,12 @@ public class pasinf extends Form implements Runnable {
         runtime.$instance.run();
         // Any value other than Boolean.FALSE selects the REPL path, following Scheme truth.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "learntense", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Past Indefinite Tense", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit9), $result);
+            runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, APP_NAME_PROPERTY, "learntense", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, BACKGROUND_COLOR_PROPERTY, PASINF_BACKGROUND_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, TITLE_PROPERTY, "Past Indefinite Tense", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             // Outside the REPL the form properties are wrapped in a promise, so $define applies
             // them once, before components are created. The REPL branch above sets the same values
@@ -434,165 +434,165 @@ public class pasinf extends Form implements Runnable {
             addToFormDoAfterCreation(arg1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit15, this.pasinf$Initialize);
+            runtime.addToCurrentFormEnvironment(PASINF_INITIALIZE_SYMBOL, this.pasinf$Initialize);
         } else {
-            addToFormEnvironment(Lit15, this.pasinf$Initialize);
+            addToFormEnvironment(PASINF_INITIALIZE_SYMBOL, this.pasinf$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // On the REPL path the event is registered directly against the current form instead
             // of being queued for $define.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pasinf", "Initialize");
         } else {
-            addToEvents(Lit0, Lit16);
+            addToEvents(PASINF_SYMBOL, INITIALIZE_EVENT);
         }
         // Each component field is cleared before its descriptor is queued. The component itself is
         // created later, by $define or by the REPL.
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, this.configureHorizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYMBOL, this.configureHorizontalArrangement2ReplThunk), $result);
         } else {
             // A descriptor holds the container, class name, component name and property thunk. The
             // creation and initialize passes read these back by position.
-            addToComponents(Lit0, Lit23, Lit18, this.configureHorizontalArrangement2Thunk);
+            addToComponents(PASINF_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, this.configureHorizontalArrangement2Thunk);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label14 sits inside HorizontalArrangement2, so it must be registered after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit24, Lit25, this.configureLabel14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL14_TYPE_REPL, LABEL14_SYMBOL, this.configureLabel14ReplThunk), $result);
         } else {
-            addToComponents(Lit18, Lit33, Lit25, this.configureLabel14Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL14_TYPE, LABEL14_SYMBOL, this.configureLabel14Thunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, this.configureHorizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, this.configureHorizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit36, Lit35, this.configureHorizontalArrangement1Thunk);
+            addToComponents(PASINF_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, this.configureHorizontalArrangement1Thunk);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No property thunk is passed for VerticalArrangement1, so it gets no property pass.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit37, Lit38, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit35, Lit39, Lit38, Boolean.FALSE);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit40, Lit41, this.configureButton1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, BUTTON1_TYPE_REPL, BUTTON1_SYMBOL, this.configureButton1ReplThunk), $result);
         } else {
-            addToComponents(Lit38, Lit45, Lit41, this.configureButton1Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, BUTTON1_TYPE, BUTTON1_SYMBOL, this.configureButton1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit47, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, this.Button1$Click);
         } else {
-            addToFormEnvironment(Lit47, this.Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_SYMBOL, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit41, Lit48);
+            addToEvents(BUTTON1_SYMBOL, CLICK_EVENT);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit49, Lit50, this.configureVerticalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2_SYMBOL, this.configureVerticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit35, Lit51, Lit50, this.configureVerticalArrangement2Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL, this.configureVerticalArrangement2Thunk);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob1 is placed inside VerticalArrangement2, which is registered just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit13, this.configureAdMob1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYMBOL, ADMOB1_TYPE_REPL, ADMOB1_SYMBOL, this.configureAdMob1ReplThunk), $result);
         } else {
-            addToComponents(Lit50, Lit54, Lit13, this.configureAdMob1Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2_SYMBOL, ADMOB1_TYPE, ADMOB1_SYMBOL, this.configureAdMob1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit56, this.AdMob1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB1_ADLOADED_SYMBOL, this.AdMob1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit56, this.AdMob1$AdLoaded);
+            addToFormEnvironment(ADMOB1_ADLOADED_SYMBOL, this.AdMob1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
         } else {
-            addToEvents(Lit13, Lit57);
+            addToEvents(ADMOB1_SYMBOL, ADLOADED_EVENT);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 through Label13 are placed directly on the form and are registered after the
             // arrangements, so they follow them in creation order.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, this.configureLabel1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, this.configureLabel1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit59, this.configureLabel1Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, this.configureLabel1Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, this.configureLabel2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL2_TYPE_REPL, LABEL2_SYMBOL, this.configureLabel2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit64, this.configureLabel2Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, this.configureLabel2Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, this.configureLabel3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL3_TYPE_REPL, LABEL3_SYMBOL, this.configureLabel3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit69, this.configureLabel3Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL3_TYPE, LABEL3_SYMBOL, this.configureLabel3Thunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, this.configureLabel4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL4_TYPE_REPL, LABEL4_SYMBOL, this.configureLabel4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit76, Lit73, this.configureLabel4Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, this.configureLabel4Thunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, this.configureLabel5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL5_TYPE_REPL, LABEL5_SYMBOL, this.configureLabel5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit79, Lit78, this.configureLabel5Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL5_TYPE, LABEL5_SYMBOL, this.configureLabel5Thunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, this.configureLabel6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL6_TYPE_REPL, LABEL6_SYMBOL, this.configureLabel6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit81, this.configureLabel6Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL6_TYPE, LABEL6_SYMBOL, this.configureLabel6Thunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, this.configureLabel7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL7_TYPE_REPL, LABEL7_SYMBOL, this.configureLabel7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit87, Lit86, this.configureLabel7Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL7_TYPE, LABEL7_SYMBOL, this.configureLabel7Thunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, this.configureLabel8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL8_TYPE_REPL, LABEL8_SYMBOL, this.configureLabel8ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit89, this.configureLabel8Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL8_TYPE, LABEL8_SYMBOL, this.configureLabel8Thunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, this.configureLabel9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL9_TYPE_REPL, LABEL9_SYMBOL, this.configureLabel9ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit94, this.configureLabel9Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL9_TYPE, LABEL9_SYMBOL, this.configureLabel9Thunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, this.configureLabel10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL10_TYPE_REPL, LABEL10_SYMBOL, this.configureLabel10ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit97, this.configureLabel10Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL10_TYPE, LABEL10_SYMBOL, this.configureLabel10Thunk);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, this.configureLabel11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL11_TYPE_REPL, LABEL11_SYMBOL, this.configureLabel11ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit102, this.configureLabel11Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL11_TYPE, LABEL11_SYMBOL, this.configureLabel11Thunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, this.configureLabel12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL12_TYPE_REPL, LABEL12_SYMBOL, this.configureLabel12ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit105, this.configureLabel12Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL12_TYPE, LABEL12_SYMBOL, this.configureLabel12Thunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, this.configureLabel13ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PASINF_SYMBOL, LABEL13_TYPE_REPL, LABEL13_SYMBOL, this.configureLabel13ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit111, Lit110, this.configureLabel13Thunk);
+            addToComponents(PASINF_SYMBOL, LABEL13_TYPE, LABEL13_SYMBOL, this.configureLabel13Thunk);
         }
         runtime.initRuntime();
     }
@@ -602,12 +602,12 @@ public class pasinf extends Form implements Runnable {
      * property, the value and the type the value is coerced as.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "learntense", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Past Indefinite Tense", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit9);
+        runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, APP_NAME_PROPERTY, "learntense", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, BACKGROUND_COLOR_PROPERTY, PASINF_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, TITLE_PROPERTY, "Past Indefinite Tense", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PASINF_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -617,7 +617,7 @@ public class pasinf extends Form implements Runnable {
     public Object pasinf$Initialize() throws Throwable {
         // Makes this form current for the runtime before any component is addressed by name.
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB1_SYMBOL, LOAD_AD_METHOD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -625,75 +625,75 @@ public class pasinf extends Form implements Runnable {
      * the same values and must be kept in step, as must the other Repl and plain pairs below.
      */
     static Object configureHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit7);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit7);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureLabel14Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit22, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit30, "Past indefinite Tense", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit7);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_SIZE_PROPERTY, LABEL14_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_PROPERTY, "Past indefinite Tense", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureLabel14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit22, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit30, "Past indefinite Tense", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit7);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_SIZE_PROPERTY, LABEL14_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_PROPERTY, "Past indefinite Tense", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit22, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureHorizontalArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit22, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureButton1Repl() throws Throwable {
-        // Height and Width both take Lit43, so the button is 50 by 50.
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit43, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "home.png", Lit4);
+        // Height and Width both take BUTTON1_SIZE_VALUE, so the button is 50 by 50.
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_PROPERTY, "home.png", TEXT_TYPE);
     }
 
     static Object configureButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit43, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "home.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_PROPERTY, "home.png", TEXT_TYPE);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // Lit46 lists a single type, text, matching the single argument, so the screen name is
-        // coerced as text.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit46, "open another screen");
+        // OPEN_ANOTHER_SCREEN_LOCATION lists a single type, text, matching the single argument, so
+        // the screen name is coerced as text.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
     }
 
     static Object configureVerticalArrangement2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Lit22, Lit7);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureVerticalArrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Lit22, Lit7);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureAdMob1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit53, "ca-app-pub-0000000000000000/0000000000", Lit4);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
     static Object configureAdMob1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit53, "ca-app-pub-0000000000000000/0000000000", Lit4);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
     /**
@@ -701,141 +701,141 @@ public class pasinf extends Form implements Runnable {
      */
     public Object AdMob1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit55, Boolean.TRUE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureLabel1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit61, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit30, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3\u09a4 \u0985\u09a4\u09c0\u09a4 \u0995\u09be\u09b2\u09c7 \u0995\u09cb\u09a8 \u0995\u09be\u099c \u0995\u09b0\u09be \u09ac\u09c1\u099d\u09be\u09b2\u09c7 \u0985\u09a5\u09ac\u09be \u09ac\u09be\u0982\u09b2\u09be\u09df \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 \u09b6\u09c7\u09b7\u09c7,\u09b2\u09be\u09ae,\u09b2,\u09b2\u09c7,\u09b2\u09c7\u09a8,\u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \u09a5\u09be\u0995\u09b2\u09c7 \u09a4\u09be\u0995\u09c7 past indefinite tense \u09ac\u09b2\u09c7\u0964 \u09af\u09c7\u09ae\u09a8\u0983 1.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae\u0964(I ate rice.) 2.\u0986\u09ae\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7 \u09ac\u09b8\u09ac\u09be\u09b8 \u0995\u09b0\u09bf\u09b2\u09be\u09ae\u0964(We lived in Bangladesh.)", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3\u09a4 \u0985\u09a4\u09c0\u09a4 \u0995\u09be\u09b2\u09c7 \u0995\u09cb\u09a8 \u0995\u09be\u099c \u0995\u09b0\u09be \u09ac\u09c1\u099d\u09be\u09b2\u09c7 \u0985\u09a5\u09ac\u09be \u09ac\u09be\u0982\u09b2\u09be\u09df \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 \u09b6\u09c7\u09b7\u09c7,\u09b2\u09be\u09ae,\u09b2,\u09b2\u09c7,\u09b2\u09c7\u09a8,\u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \u09a5\u09be\u0995\u09b2\u09c7 \u09a4\u09be\u0995\u09c7 past indefinite tense \u09ac\u09b2\u09c7\u0964 \u09af\u09c7\u09ae\u09a8\u0983 1.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae\u0964(I ate rice.) 2.\u0986\u09ae\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7 \u09ac\u09b8\u09ac\u09be\u09b8 \u0995\u09b0\u09bf\u09b2\u09be\u09ae\u0964(We lived in Bangladesh.)", TEXT_TYPE);
     }
 
     static Object configureLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit61, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit30, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3\u09a4 \u0985\u09a4\u09c0\u09a4 \u0995\u09be\u09b2\u09c7 \u0995\u09cb\u09a8 \u0995\u09be\u099c \u0995\u09b0\u09be \u09ac\u09c1\u099d\u09be\u09b2\u09c7 \u0985\u09a5\u09ac\u09be \u09ac\u09be\u0982\u09b2\u09be\u09df \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 \u09b6\u09c7\u09b7\u09c7,\u09b2\u09be\u09ae,\u09b2,\u09b2\u09c7,\u09b2\u09c7\u09a8,\u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \u09a5\u09be\u0995\u09b2\u09c7 \u09a4\u09be\u0995\u09c7 past indefinite tense \u09ac\u09b2\u09c7\u0964 \u09af\u09c7\u09ae\u09a8\u0983 1.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae\u0964(I ate rice.) 2.\u0986\u09ae\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7 \u09ac\u09b8\u09ac\u09be\u09b8 \u0995\u09b0\u09bf\u09b2\u09be\u09ae\u0964(We lived in Bangladesh.)", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3\u09a4 \u0985\u09a4\u09c0\u09a4 \u0995\u09be\u09b2\u09c7 \u0995\u09cb\u09a8 \u0995\u09be\u099c \u0995\u09b0\u09be \u09ac\u09c1\u099d\u09be\u09b2\u09c7 \u0985\u09a5\u09ac\u09be \u09ac\u09be\u0982\u09b2\u09be\u09df \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 \u09b6\u09c7\u09b7\u09c7,\u09b2\u09be\u09ae,\u09b2,\u09b2\u09c7,\u09b2\u09c7\u09a8,\u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \u09a5\u09be\u0995\u09b2\u09c7 \u09a4\u09be\u0995\u09c7 past indefinite tense \u09ac\u09b2\u09c7\u0964 \u09af\u09c7\u09ae\u09a8\u0983 1.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae\u0964(I ate rice.) 2.\u0986\u09ae\u09b0\u09be \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7 \u09ac\u09b8\u09ac\u09be\u09b8 \u0995\u09b0\u09bf\u09b2\u09be\u09ae\u0964(We lived in Bangladesh.)", TEXT_TYPE);
     }
 
     static Object configureLabel2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit66, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit30, "Affirmative Sentence \u09ac\u09be \u09b9\u09cd\u09af\u09be\u0981\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_PROPERTY, LABEL2_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY, "Affirmative Sentence \u09ac\u09be \u09b9\u09cd\u09af\u09be\u0981\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit66, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit30, "Affirmative Sentence \u09ac\u09be \u09b9\u09cd\u09af\u09be\u0981\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_PROPERTY, LABEL2_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY, "Affirmative Sentence \u09ac\u09be \u09b9\u09cd\u09af\u09be\u0981\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a8 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 past form \u09ac\u09b8\u09c7\u0964\u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964\u09af\u09c7\u09ae\u09a8\u0983 3.\u0986\u09ae\u09bf \u09ac\u09be\u099c\u09be\u09b0\u09c7 \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(I went to market) structure : subject +verb(past form)+object. ", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, READ_MORE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a8 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 past form \u09ac\u09b8\u09c7\u0964\u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964\u09af\u09c7\u09ae\u09a8\u0983 3.\u0986\u09ae\u09bf \u09ac\u09be\u099c\u09be\u09b0\u09c7 \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(I went to market) structure : subject +verb(past form)+object. ", TEXT_TYPE);
     }
 
     static Object configureLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a8 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 past form \u09ac\u09b8\u09c7\u0964\u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964\u09af\u09c7\u09ae\u09a8\u0983 3.\u0986\u09ae\u09bf \u09ac\u09be\u099c\u09be\u09b0\u09c7 \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(I went to market) structure : subject +verb(past form)+object. ", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, READ_MORE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a8 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 \u0995\u09cd\u09b0\u09bf\u09df\u09be\u09b0 past form \u09ac\u09b8\u09c7\u0964\u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964\u09af\u09c7\u09ae\u09a8\u0983 3.\u0986\u09ae\u09bf \u09ac\u09be\u099c\u09be\u09b0\u09c7 \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(I went to market) structure : subject +verb(past form)+object. ", TEXT_TYPE);
     }
 
     static Object configureLabel4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit75, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, "Negative Sentence \u09ac\u09be \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL4_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_PROPERTY, LABEL4_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_PROPERTY, "Negative Sentence \u09ac\u09be \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit75, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, "Negative Sentence \u09ac\u09be \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL4_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_PROPERTY, LABEL4_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_PROPERTY, "Negative Sentence \u09ac\u09be \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel5Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 8.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(I did not eat rice) 9.\u09b8\u09c7 \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2 \u09a8\u09be\u0964(He did not play football) structure :subject +Did not+verb(present form)+object. ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 8.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(I did not eat rice) 9.\u09b8\u09c7 \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2 \u09a8\u09be\u0964(He did not play football) structure :subject +Did not+verb(present form)+object. ", TEXT_TYPE);
     }
 
     static Object configureLabel5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 8.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(I did not eat rice) 9.\u09b8\u09c7 \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2 \u09a8\u09be\u0964(He did not play football) structure :subject +Did not+verb(present form)+object. ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09a8\u09be\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 subject \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df\u0964\u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 8.\u0986\u09ae\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(I did not eat rice) 9.\u09b8\u09c7 \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2 \u09a8\u09be\u0964(He did not play football) structure :subject +Did not+verb(present form)+object. ", TEXT_TYPE);
     }
 
     static Object configureLabel6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit82, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Lit83, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "Interrogative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL6_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_PROPERTY, LABEL6_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY, "Interrogative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit82, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Lit83, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "Interrogative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL6_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_PROPERTY, LABEL6_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY, "Interrogative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel7Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u098f\u09b0 present from \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 6.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987?(Did I eat rice?) 7.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7?(Did he play football?) Structure:Did+subject +verb(present form)+object?", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u098f\u09b0 present from \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 6.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987?(Did I eat rice?) 7.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7?(Did he play football?) Structure:Did+subject +verb(present form)+object?", TEXT_TYPE);
     }
 
     static Object configureLabel7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u098f\u09b0 present from \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 6.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987?(Did I eat rice?) 7.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7?(Did he play football?) Structure:Did+subject +verb(present form)+object?", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u098f\u09b0 present from \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 6.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09be\u0987?(Did I eat rice?) 7.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7?(Did he play football?) Structure:Did+subject +verb(present form)+object?", TEXT_TYPE);
     }
 
     static Object configureLabel8Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit90, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit91, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit30, "Interrogative Negative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL8_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, FONT_SIZE_PROPERTY, LABEL8_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_PROPERTY, "Interrogative Negative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit90, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit91, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit30, "Interrogative Negative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL8_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, FONT_SIZE_PROPERTY, LABEL8_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_PROPERTY, "Interrogative Negative Sentence \u09ac\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel9Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u0964subject \u098f\u09b0 \u09aa\u09b0\u09c7 not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 10.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09c7\u09b2\u09be\u09ae \u09a8\u09be?(Did I not eat rice?) 11.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7 \u09a8\u09be?(Did he not play football?) Structure:Did+subject +not+verb(present form)+object? ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u0964subject \u098f\u09b0 \u09aa\u09b0\u09c7 not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 10.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09c7\u09b2\u09be\u09ae \u09a8\u09be?(Did I not eat rice?) 11.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7 \u09a8\u09be?(Did he not play football?) Structure:Did+subject +not+verb(present form)+object? ", TEXT_TYPE);
     }
 
     static Object configureLabel9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u0964subject \u098f\u09b0 \u09aa\u09b0\u09c7 not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 10.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09c7\u09b2\u09be\u09ae \u09a8\u09be?(Did I not eat rice?) 11.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7 \u09a8\u09be?(Did he not play football?) Structure:Did+subject +not+verb(present form)+object? ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09ac\u09cb\u09a7\u0995 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09c7\u0964\u098f\u09b0\u09aa\u09b0 subject \u09ac\u09b8\u09c7 \u0964subject \u098f\u09b0 \u09aa\u09b0\u09c7 not \u09ac\u09b8\u09be\u09a4\u09c7 \u09b9\u09df \u09a4\u09be\u09b0\u09aa\u09b0 \u09ae\u09c2\u09b2 verb \u09ac\u09b8\u09c7 \u098f\u09ac\u0982 \u09b8\u09ac\u09b6\u09c7\u09b7\u09c7 object \u09ac\u09b8\u09c7\u0964 10.\u0986\u09ae\u09bf \u0995\u09bf \u09ad\u09be\u09a4 \u0996\u09c7\u09b2\u09be\u09ae \u09a8\u09be?(Did I not eat rice?) 11.\u09b8\u09c7 \u0995\u09bf \u09ab\u09c1\u099f\u09ac\u09b2 \u0996\u09c7\u09b2\u09c7 \u09a8\u09be?(Did he not play football?) Structure:Did+subject +not+verb(present form)+object? ", TEXT_TYPE);
     }
 
     static Object configureLabel10Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit5, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit99, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit30, "Short Affirmative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09cd\u09af\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL10_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_SIZE_PROPERTY, LABEL10_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_PROPERTY, "Short Affirmative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09cd\u09af\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit5, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit99, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit30, "Short Affirmative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09cd\u09af\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL10_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_SIZE_PROPERTY, LABEL10_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_PROPERTY, "Short Affirmative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09cd\u09af\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel11Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (yes,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09b9\u09be\u0981 \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(Yes,I did) 13.\u09b9\u09be\u0981 \u09b8\u09c7 \u09af\u09be\u0987\u09b2\u0964(Yes,he did.) structure :Yes,+subject+Did ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (yes,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09b9\u09be\u0981 \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(Yes,I did) 13.\u09b9\u09be\u0981 \u09b8\u09c7 \u09af\u09be\u0987\u09b2\u0964(Yes,he did.) structure :Yes,+subject+Did ", TEXT_TYPE);
     }
 
     static Object configureLabel11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (yes,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09b9\u09be\u0981 \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(Yes,I did) 13.\u09b9\u09be\u0981 \u09b8\u09c7 \u09af\u09be\u0987\u09b2\u0964(Yes,he did.) structure :Yes,+subject+Did ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09b9\u09be\u0981\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (yes,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09b9\u09be\u0981 \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae\u0964(Yes,I did) 13.\u09b9\u09be\u0981 \u09b8\u09c7 \u09af\u09be\u0987\u09b2\u0964(Yes,he did.) structure :Yes,+subject+Did ", TEXT_TYPE);
     }
 
     static Object configureLabel12Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit5, Lit106, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Lit107, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit30, "Short negative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL12_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, FONT_SIZE_PROPERTY, LABEL12_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_PROPERTY, "Short negative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit5, Lit106, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Lit107, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit30, "Short negative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL12_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, FONT_SIZE_PROPERTY, LABEL12_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_PROPERTY, "Short negative Sentence \u09ac\u09be \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af", TEXT_TYPE);
     }
 
     static Object configureLabel13Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (No,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09a8\u09be \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(No,I did not) 13.\u09a8\u09be \u09b8\u09c7 \u09af\u09be\u0987\u09b2 \u09a8\u09be\u0964(No,he did not.) structure :No,+subject+Did not. ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (No,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09a8\u09be \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(No,I did not) 13.\u09a8\u09be \u09b8\u09c7 \u09af\u09be\u0987\u09b2 \u09a8\u09be\u0964(No,he did not.) structure :No,+subject+Did not. ", TEXT_TYPE);
     }
 
     static Object configureLabel13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit30, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (No,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09a8\u09be \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(No,I did not) 13.\u09a8\u09be \u09b8\u09c7 \u09af\u09be\u0987\u09b2 \u09a8\u09be\u0964(No,he did not.) structure :No,+subject+Did not. ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_PROPERTY, "\u2605.\u0987\u09b9\u09be\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09a8\u09be\u09b8\u09c2\u099a\u0995 \u09ac\u09be\u0995\u09cd\u09af \u0997\u09a0\u09a8\u09c7 \u09b8\u09b0\u09cd\u09ac\u09aa\u09cd\u09b0\u09a5\u09ae \u0995\u09ae\u09be \u09af\u09c1\u0995\u09cd\u09a4 (No,) \u09ac\u09b8\u09be\u0987\u09df\u09be \u0995\u09b0\u09cd\u09a4\u09be\u09b0 \u09aa\u09b0\u09c7 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0995\u09cd\u09b0\u09bf\u09df\u09be Did not \u09ac\u09b8\u09be\u0987\u09b2\u09c7 \u09b9\u09df\u0964\u09af\u09c7\u09ae\u09a8\u0983 12.\u09a8\u09be \u0986\u09ae\u09bf \u09af\u09be\u0987\u09b2\u09be\u09ae \u09a8\u09be\u0964(No,I did not) 13.\u09a8\u09be \u09b8\u09c7 \u09af\u09be\u0987\u09b2 \u09a8\u09be\u0964(No,he did not.) structure :No,+subject+Did not. ", TEXT_TYPE);
     }
 
     /**
@@ -926,7 +926,7 @@ public class pasinf extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable localThrowable) {
             // A failure while building the alert is rethrown unchecked.
@@ -996,7 +996,7 @@ public class pasinf extends Form implements Runnable {
             // top-level component names the form as its container, and the creation pass looks
             // that container up here. Without this binding those lookups fall back to
             // Boolean.FALSE.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(PASINF_SYMBOL, this);
             Pair eventPair;
             // This list is walked as stored, newest-first, so delegation is registered in the
             // reverse of the order used in run().
@@ -1014,7 +1014,7 @@ public class pasinf extends Form implements Runnable {
             try {
                 // The null-value binding is consed on last. After the reverse below it is
                 // therefore bound after every declared global.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair varPair;
                 // The list was built newest-first and is reversed here, so globals are bound in
                 // declaration order. Each value thunk is called once and its result stored.
@@ -1184,21 +1184,21 @@ public class pasinf extends Form implements Runnable {
         ModuleInfo.register(this);
         pasinf_frame localpasinf_frame = new pasinf_frame();
         localpasinf_frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(localpasinf_frame, 1, Lit112, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localpasinf_frame, 2, Lit113, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(localpasinf_frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localpasinf_frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 is 2 shifted left 12 bits plus 1, so this accepts one or two arguments, matching
         // the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localpasinf_frame, 3, Lit114, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localpasinf_frame, 5, Lit115, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localpasinf_frame, 6, Lit116, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(localpasinf_frame, 7, Lit117, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(localpasinf_frame, 8, Lit118, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localpasinf_frame, 9, Lit119, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localpasinf_frame, 10, Lit120, 4097);
-        this.send$Mnerror = new ModuleMethod(localpasinf_frame, 11, Lit121, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localpasinf_frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localpasinf_frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localpasinf_frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(localpasinf_frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(localpasinf_frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localpasinf_frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localpasinf_frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(localpasinf_frame, 11, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(localpasinf_frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(localpasinf_frame, 13, Lit122, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(localpasinf_frame, 14, Lit123, 8194);
+        this.dispatchEvent = new ModuleMethod(localpasinf_frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(localpasinf_frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // The thunk fields are static but assigned here, so constructing another instance replaces
         // them for every instance.
         ModuleMethod localModuleMethod = new ModuleMethod(localpasinf_frame, 15, null, 0);
@@ -1206,7 +1206,7 @@ public class pasinf extends Form implements Runnable {
         nullValueThunk = localModuleMethod;
         this.$define = new ModuleMethod(localpasinf_frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(localpasinf_frame, 17, null, 0);
-        this.pasinf$Initialize = new ModuleMethod(localpasinf_frame, 18, Lit15, 0);
+        this.pasinf$Initialize = new ModuleMethod(localpasinf_frame, 18, PASINF_INITIALIZE_SYMBOL, 0);
         configureHorizontalArrangement2ReplThunk = new ModuleMethod(localpasinf_frame, 19, null, 0);
         configureHorizontalArrangement2Thunk = new ModuleMethod(localpasinf_frame, 20, null, 0);
         configureLabel14ReplThunk = new ModuleMethod(localpasinf_frame, 21, null, 0);
@@ -1215,12 +1215,12 @@ public class pasinf extends Form implements Runnable {
         configureHorizontalArrangement1Thunk = new ModuleMethod(localpasinf_frame, 24, null, 0);
         configureButton1ReplThunk = new ModuleMethod(localpasinf_frame, 25, null, 0);
         configureButton1Thunk = new ModuleMethod(localpasinf_frame, 26, null, 0);
-        this.Button1$Click = new ModuleMethod(localpasinf_frame, 27, Lit47, 0);
+        this.Button1$Click = new ModuleMethod(localpasinf_frame, 27, BUTTON1_CLICK_SYMBOL, 0);
         configureVerticalArrangement2ReplThunk = new ModuleMethod(localpasinf_frame, 28, null, 0);
         configureVerticalArrangement2Thunk = new ModuleMethod(localpasinf_frame, 29, null, 0);
         configureAdMob1ReplThunk = new ModuleMethod(localpasinf_frame, 30, null, 0);
         configureAdMob1Thunk = new ModuleMethod(localpasinf_frame, 31, null, 0);
-        this.AdMob1$AdLoaded = new ModuleMethod(localpasinf_frame, 32, Lit56, 0);
+        this.AdMob1$AdLoaded = new ModuleMethod(localpasinf_frame, 32, ADMOB1_ADLOADED_SYMBOL, 0);
         configureLabel1ReplThunk = new ModuleMethod(localpasinf_frame, 33, null, 0);
         configureLabel1Thunk = new ModuleMethod(localpasinf_frame, 34, null, 0);
         configureLabel2ReplThunk = new ModuleMethod(localpasinf_frame, 35, null, 0);
