@@ -855,14 +855,9 @@ public class pasinf extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // the lookup is only attempted when the form environment exists
-        int tmp = this.form$Mnenvironment == null ? 1 : 0;
-        // With no environment, tmp goes from 1 to 2 and the low bit is clear. With one, it goes
-        // from 0 to 1 and the low bit is set, so the isBound check runs.
-        tmp++;
-        boolean tmp2 = (tmp & 0x1) != 0;
         // The default is returned when the environment is missing or the name is unbound. A name
         // bound to null returns null, not the default.
-        return (tmp2 ? this.form$Mnenvironment.isBound(name) : tmp2) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
