@@ -664,25 +664,12 @@ public class pascon extends Form implements Runnable {
      * match the REPL branch in run.
      */
     static Object setFormProperties() throws Throwable {
-        Object arg0 = SYM_PASCON;
-        Object obj = SYM_APP_NAME;
-        Object obj2 = "learntense";
-        SimpleSymbol simpleSymbol = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, obj, obj2, simpleSymbol);
-        arg0 = SYM_PASCON;
-        obj = SYM_SCREEN_ORIENTATION;
-        obj2 = "sensor";
-        runtime.setAndCoerceProperty$Ex(arg0, obj, obj2, simpleSymbol);
-        Object obj3 = SYM_PASCON;
-        Boolean bool = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(obj3, SYM_SCROLLABLE, bool, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_PASCON, SYM_SIZING, "Responsive", simpleSymbol);
-        obj = SYM_PASCON;
-        obj2 = SYM_TITLE;
-        runtime.setAndCoerceProperty$Ex(obj, obj2, "Past Continuous Tense", simpleSymbol);
-        obj = SYM_PASCON;
-        obj2 = SYM_TITLE_VISIBLE;
-        return runtime.setAndCoerceProperty$Ex(obj, obj2, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PASCON, SYM_APP_NAME, "learntense", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PASCON, SYM_SCREEN_ORIENTATION, "sensor", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PASCON, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PASCON, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PASCON, SYM_TITLE, "Past Continuous Tense", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PASCON, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
