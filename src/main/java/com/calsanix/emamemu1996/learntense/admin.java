@@ -551,7 +551,7 @@ public class admin extends Form implements Runnable {
       colorValue = (IntNum) (IntNum.make (new int[] {-10050561, 0}));
       BackgroundColorSymbol = (SimpleSymbol) (new SimpleSymbol ("BackgroundColor")).readResolve();
       HorizontalArrangement1Symbol = (SimpleSymbol) (new SimpleSymbol ("HorizontalArrangement1")).readResolve();
-      $Clhorizontal_arrangement8$Gr = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement");
+      $Clhorizontal_arrangement2$Gr = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement");
       TitleVisibleSymbol = (SimpleSymbol) (new SimpleSymbol ("TitleVisible")).readResolve();
       TitleSymbol = (SimpleSymbol) (new SimpleSymbol ("Title")).readResolve();
       SizingSymbol = (SimpleSymbol) (new SimpleSymbol ("Sizing")).readResolve();
@@ -771,7 +771,7 @@ public class admin extends Form implements Runnable {
 
   static final SimpleSymbol HorizontalArrangement1Symbol;
 
-  static final FString $Clhorizontal_arrangement8$Gr;
+  static final FString $Clhorizontal_arrangement2$Gr;
 
   static final SimpleSymbol TitleVisibleSymbol;
 
@@ -856,7 +856,7 @@ public class admin extends Form implements Runnable {
       // container.
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object x = runtime.addComponentWithinRepl(adminSymbol,$Clhorizontal_arrangement8$Gr,HorizontalArrangement1Symbol,horizontalArrangementReplThunk);
+        Object x = runtime.addComponentWithinRepl(adminSymbol,$Clhorizontal_arrangement2$Gr,HorizontalArrangement1Symbol,horizontalArrangementReplThunk);
         Values.writeValues(x, $result);
       } else addToComponents(adminSymbol,$Clhorizontal_arrangement$Gr,HorizontalArrangement1Symbol,horizontalArrangementInitThunk);
       TableArrangement1 = null;

@@ -278,7 +278,7 @@ public class futinf$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 17:
-                return futinf.globalProperties();
+                return futinf.formProperties();
             case 18:
                 return $main.futinf$Initialize();
             case 19:

@@ -70,7 +70,7 @@ public class futinf extends Form implements Runnable {
     static ModuleMethod label3ReplInit = null;
     static ModuleMethod label2ReplInit = null;
     static ModuleMethod label1ReplInit = null;
-    static ModuleMethod globalPropertiesThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod label9Init = null;
     static ModuleMethod label8Init = null;
     static ModuleMethod label7Init = null;
@@ -539,7 +539,7 @@ public class futinf extends Form implements Runnable {
                     Object valueThunk = lists.cadr.apply1(declaration);
                     addToGlobalVarEnvironment((Symbol) globalVarName, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                // Forced in queue order. In the non-REPL case this includes the global-properties
+                // Forced in queue order. In the non-REPL case this includes the form-properties
                 // promise that run() queued.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
@@ -640,7 +640,7 @@ public class futinf extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime3392945197956658601.scm:552");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        globalPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.futinf$Initialize = new ModuleMethod(frame, 18, FUTINF_INITIALIZE_SYMBOL, 0);
         horizontalArrangement2ReplInit = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 20, null, 0);
@@ -731,7 +731,7 @@ public class futinf extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL the form properties are applied immediately. Otherwise they are wrapped in a
-        // Promise and forced later by $define. The same values appear in globalProperties(), and
+        // Promise and forced later by $define. The same values appear in formProperties(), and
         // the two must stay in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FUTINF_SYMBOL, APP_NAME_PROPERTY, "learntense", TEXT_TYPE);
@@ -740,7 +740,7 @@ public class futinf extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FUTINF_SYMBOL, TITLE_PROPERTY, "Future Indefinite Tense", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FUTINF_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), result);
         } else {
-            addToFormDoAfterCreation(new Promise(globalPropertiesThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FUTINF_INITIALIZE_SYMBOL, this.futinf$Initialize);
@@ -902,7 +902,7 @@ public class futinf extends Form implements Runnable {
     /**
      * Must match the REPL branch in run(), which sets the same five properties directly.
      */
-    static Object globalProperties() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FUTINF_SYMBOL, APP_NAME_PROPERTY, "learntense", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FUTINF_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FUTINF_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
